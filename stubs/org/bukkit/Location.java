@@ -1,0 +1,4 @@
+package org.bukkit;
+// Stand-in for Bukkit.
+
+public class Location { }
