@@ -11,7 +11,7 @@ public class TownyAPI {
     }
 
     public TownBlock getTownBlock(Location location){
-        return TownyCSAddon.getInstance().getTownBlock(location);
+        return TownyCSAddon.getUniverse().getTownBlock(location);
     }
 
     public boolean isWilderness(Location location){

@@ -15,7 +15,7 @@ import ru.bribera.TownyCSAddon.event.ShopEvent;
 public class TownyCSAddon extends JavaPlugin {
 
     private static FileConfiguration conf;
-    private static TownyUniverse instance;
+    private static TownyUniverse universe;
 
 
     @Override
@@ -46,9 +46,9 @@ public class TownyCSAddon extends JavaPlugin {
     /**
      * Created on first call, then reused.
      */
-    static TownyUniverse getInstance(){
-        if (instance == null)
-            instance = new TownyUniverse(Towny.getPlugin());
-        return instance;
+    static TownyUniverse getUniverse(){
+        if (universe == null)
+            universe = new TownyUniverse(Towny.getPlugin());
+        return universe;
     }
 }
